@@ -61,7 +61,7 @@ public final class NotificationClickedReceiver extends BroadcastReceiver {
             // ActivityNotFoundException.
             if (resolvedIntent.resolveActivity(packageManager) == null) {
               cx.b("ParsingUtil", String.format(Locale.getDefault(),
-                "The specified 'click_action',%s, does resolve to an intent'", clickAction));
+                "The specified 'click_action',%s, does not resolve to an intent'", clickAction));
             } else {
               cx.a(3, "ParsingUtil", "Valid click action!");
               clickActionIntent = resolvedIntent;

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's task.
+package com.flurry.sdk;
+
+public interface ea {
+  void a();
+}
