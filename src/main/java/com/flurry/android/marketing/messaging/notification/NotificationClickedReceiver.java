@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public final class NotificationClickedReceiver extends BroadcastReceiver {
   public static final String kLogTag = "NotificationClickedReceiver";
-  public static final java.lang.String NOTIFICATION_CLICKED_ACTION =
+  public static final String NOTIFICATION_CLICKED_ACTION =
     "com.flurry.android.marketing.NOTIFICATION_CLICKED";
 
   @Override
