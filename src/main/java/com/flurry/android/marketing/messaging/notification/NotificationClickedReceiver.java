@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.flurry.android.marketing.messaging.FlurryMessagingListener;
 import com.flurry.sdk.cx;
@@ -63,7 +64,7 @@ public final class NotificationClickedReceiver extends BroadcastReceiver {
               cx.b("ParsingUtil", String.format(Locale.getDefault(),
                 "The specified 'click_action',%s, does not resolve to an intent'", clickAction));
             } else {
-              cx.a(3, "ParsingUtil", "Valid click action!");
+              cx.a(Log.DEBUG, "ParsingUtil", "Valid click action!");
               clickActionIntent = resolvedIntent;
             }
           }
